@@ -1,0 +1,4 @@
+package jp.galdero.twowordsidioms.dummy;
+
+public class AppData {
+}
