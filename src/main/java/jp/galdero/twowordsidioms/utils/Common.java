@@ -20,9 +20,9 @@ public class Common {
         Resources r = context.getResources();
         Configuration config = r.getConfiguration();
         boolean ret;
-        if (Build.VERSION.SDK_INT < 13) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB_MR2) {
             // Before API 13, use the screen size class (below "large" is not a tablet)
-            if ((config.screenLayout & 0xf) < 3){
+            if ((config.screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) < Configuration.SCREENLAYOUT_SIZE_LARGE){
                 ret =  false;
             } else {
                 ret = true;
